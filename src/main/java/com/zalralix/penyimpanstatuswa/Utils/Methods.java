@@ -1,5 +1,7 @@
 package com.zalralix.penyimpanstatuswa.Utils;
 
+import android.graphics.Color;
+
 import com.zalralix.penyimpanstatuswa.R;
 
 /**
@@ -11,7 +13,7 @@ public class Methods {
         // Matching is exact int equality on Constant.color. The chosen style is written to
         // Constant.theme rather than returned, so callers read that field afterwards.
         switch (Constant.color){
-            case -16777216:
+            case Color.BLACK:
                 Constant.theme = R.style.AppTheme_black;
                 break;
             case -769226:
